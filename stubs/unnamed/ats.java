@@ -1,0 +1,137 @@
+package unnamed;
+
+// Stand-in for the game client, not the game: only the members the client calls, a small flat
+// world (solid ground below y 0), and a main that reads typed commands and prints what the game
+// would show.
+
+import com.privovio.Loader;
+import com.privovio.hooks.Hooking;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Scanner;
+
+public class ats {
+
+	private static ats instance;
+	public Player h = new Player();
+	public WorldRenderer g = new WorldRenderer();
+	public SoundManager v = new SoundManager();
+	public avf font = new avf();
+	public Loader lo;
+	public awb screen;
+	public List<nm> entities = new ArrayList<nm>();
+	public Map<String, String> blocks = new HashMap<String, String>();
+	private int lastId = 0;
+
+	public ats() {
+		instance = this;
+		lo = new Loader();
+	}
+
+	public static ats w() {
+		return instance != null ? instance : new ats();
+	}
+
+	public void a(awb screen) {
+		this.screen = screen;
+		if (screen == null) {
+			System.out.println("screen closed");
+			return;
+		}
+		screen.g = 427;
+		screen.h = 240;
+		screen.A_();
+		System.out.println("screen opened: " + screen.getClass().getSimpleName());
+	}
+
+	public void g() {
+		// the game takes the mouse back; there is none here
+	}
+
+	public boolean solid(double x, double y, double z) {
+		return y < 0 || blocks.containsKey(key((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)));
+	}
+
+	public void fill(int x0, int y0, int z0, int x1, int y1, int z1, String block) {
+		for (int x = x0; x <= x1; x++)
+			for (int y = y0; y <= y1; y++)
+				for (int z = z0; z <= z1; z++)
+					blocks.put(key(x, y, z), block);
+		System.out.println("filled " + (x1 - x0 + 1) * (y1 - y0 + 1) * (z1 - z0 + 1) + " blocks with " + block);
+	}
+
+	public static String key(int x, int y, int z) {
+		return x + " " + y + " " + z;
+	}
+
+	public void tick() {
+		Hooking.onPlayerUpdate();
+		lo.onTick();
+		if (screen != null)
+			screen.c();
+	}
+
+	public void command(String line) {
+		String[] a = line.trim().split("\\s+");
+		switch (a[0]) {
+		case "key":
+			if (screen == null)
+				lo.onKey(Integer.parseInt(a[1]));
+			break;
+		case "click":
+			if (screen != null)
+				screen.mouseClicked(Integer.parseInt(a[1]), Integer.parseInt(a[2]));
+			break;
+		case "tick":
+			for (int n = a.length > 1 ? Integer.parseInt(a[1]) : 1; n > 0; n--)
+				tick();
+			break;
+		case "render":
+			if (screen != null) {
+				screen.a(0, 0, 0F);
+			} else {
+				Hooking.onRender(0F);
+				lo.onRender();
+			}
+			break;
+		default:
+			System.out.println("unknown command: " + a[0]);
+		}
+	}
+
+	public static void main(String[] args) {
+		ats client = w();
+		System.out.println("game started: type a command a line");
+		Scanner in = new Scanner(System.in);
+		while (in.hasNextLine()) {
+			String line = in.nextLine();
+			try {
+				if (!line.trim().isEmpty())
+					client.command(line);
+			} catch (RuntimeException e) {
+				System.out.println("cannot do '" + line + "': " + e);
+			}
+		}
+	}
+
+	public static class WorldRenderer {
+
+		public void a() {
+			System.out.println("world renderer reloaded");
+		}
+
+		public void drawBox(nm entity) {
+			System.out.println("box around " + entity);
+		}
+	}
+
+	public static class SoundManager {
+
+		public void f() {
+			// no sound plays here, so none resumes
+		}
+	}
+}

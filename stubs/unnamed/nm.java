@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for the game's entity, not the game.
+
+public class nm {
+}
