@@ -97,6 +97,37 @@ public class ats {
 				lo.onRender();
 			}
 			break;
+		case "clickblock":
+			Hooking.clickBlock(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]));
+			break;
+		case "place":
+			blocks.put(key(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3])), a[4]);
+			System.out.println("placed " + a[4] + " at " + a[1] + " " + a[2] + " " + a[3]);
+			Hooking.placeBlock(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]));
+			break;
+		case "rightclick":
+			Hooking.clickRightMouse();
+			break;
+		case "leftclick":
+			Hooking.clickLeftMouse();
+			break;
+		case "respawn":
+			h = new Player();
+			System.out.println("respawned: " + h);
+			Hooking.onRespawn();
+			break;
+		case "hit":
+			for (nm entity : entities)
+				if (entity.id == Integer.parseInt(a[1])) {
+					h.attack(entity);
+					break;
+				}
+			break;
+		case "spawn":
+			nm entity = new nm(++lastId, a[1], Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]));
+			entities.add(entity);
+			System.out.println("spawned " + entity);
+			break;
 		default:
 			System.out.println("unknown command: " + a[0]);
 		}

@@ -26,6 +26,7 @@ public class Loader {
 
 	public static ats f = ats.w();
 	private static ArrayList<Obsidian> hacks = new ArrayList<Obsidian>(Arrays.asList(new Aimbot(), new Build(), new ESP(), new KillAura(), new Walk()));
+	private int selected = 0;
 
 	public static ArrayList<Obsidian> getHacks() {
 		return hacks;
@@ -39,6 +40,12 @@ public class Loader {
 	public void onKey(int key) {
 		if (key == 50)
 			O.ClickMenu = true;
+		else if (key == (O.WASD ? 17 : 200))
+			selected = Math.max(selected - 1, 0);
+		else if (key == (O.WASD ? 31 : 208))
+			selected = Math.min(selected + 1, hacks.size() - 1);
+		else if (key == (O.WASD ? 32 : 205))
+			hacks.get(selected).setRunning(!hacks.get(selected).isRunning());
 	}
 
 	public void onTick() {
@@ -50,5 +57,7 @@ public class Loader {
 	}
 
 	public void onRender() {
+		for (int n = 0; n < hacks.size(); n++)
+			f.font.draw((n == selected ? "> " : "  ") + hacks.get(n).getClass().getSimpleName() + (hacks.get(n).isRunning() ? " (on)" : ""), 2, 2 + n * 10);
 	}
 }

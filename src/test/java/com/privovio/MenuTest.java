@@ -115,11 +115,11 @@ public class MenuTest extends ClientTest {
 
 	@Test
 	public void resetCheatsStopsEveryHackAndReloadsTheRenderer() {
-		for (Obsidian hack : Loader.getHacks())
-			hack.setRunning(true);
-		type("key 50", "tick");
+		type("key 205", "key 208", "key 205", "key 50", "tick");
 		assertTrue(press("Reset Cheats").contains("world renderer reloaded"));
 		for (Obsidian hack : Loader.getHacks())
 			assertFalse(hack.isRunning());
+		press("Back To game");
+		assertFalse(type("render").contains("(on)"));
 	}
 }
