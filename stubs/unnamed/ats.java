@@ -8,6 +8,7 @@ import com.privovio.Loader;
 import com.privovio.hooks.Hooking;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -69,6 +70,7 @@ public class ats {
 
 	public void tick() {
 		Hooking.onPlayerUpdate();
+		h.fall();
 		lo.onTick();
 		if (screen != null)
 			screen.c();
@@ -127,6 +129,18 @@ public class ats {
 			nm entity = new nm(++lastId, a[1], Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]));
 			entities.add(entity);
 			System.out.println("spawned " + entity);
+			break;
+		case "item":
+			h.hotbar[Integer.parseInt(a[1])] = Integer.parseInt(a[2]);
+			System.out.println("slot " + a[1] + " holds an item of damage " + a[2]);
+			break;
+		case "look":
+			h.look(Float.parseFloat(a[1]), Float.parseFloat(a[2]));
+			break;
+		case "state":
+			System.out.printf("%s, yaw %.1f pitch %.1f, slot %d of %s%n", h, h.yaw, h.pitch, h.slot, Arrays.toString(h.hotbar));
+			for (nm each : entities)
+				System.out.println(each);
 			break;
 		default:
 			System.out.println("unknown command: " + a[0]);

@@ -39,4 +39,21 @@ public class Obsidian {
 
 	public void onRender(float partialTicks) {
 	}
+
+	public static boolean isKind(nm entity, String type) {
+		return type.equals("All") || type.equalsIgnoreCase(entity.kind + "s");
+	}
+
+	public static nm nearest(String type, double reach) {
+		nm nearest = null;
+		for (nm entity : f.entities)
+			if (isKind(entity, type) && f.h.distanceTo(entity) <= reach && (nearest == null || f.h.distanceTo(entity) < f.h.distanceTo(nearest)))
+				nearest = entity;
+		return nearest;
+	}
+
+	public static void face(nm entity) {
+		double dx = entity.x - f.h.x, dz = entity.z - f.h.z;
+		f.h.look((float) Math.toDegrees(Math.atan2(-dx, dz)), (float) Math.toDegrees(Math.atan2(f.h.y - entity.y, Math.hypot(dx, dz))));
+	}
 }

@@ -23,6 +23,9 @@ public abstract class ClientTest {
 			flag.setBoolean(null, false);
 		f.a(null);
 		f.lo.reset();
+		f.entities.clear();
+		f.blocks.clear();
+		f.command("respawn");
 		System.setOut(new PrintStream(out, true));
 	}
 
@@ -42,6 +45,14 @@ public abstract class ClientTest {
 		}
 		fail("no button " + text + " on " + f.screen.getClass().getSimpleName());
 		return null;
+	}
+
+	/** Turns the hack at this place in the list on or off with the arrow keys. */
+	protected void toggle(int place) {
+		type("key 200", "key 200", "key 200", "key 200", "key 200");
+		for (int n = 0; n < place; n++)
+			type("key 208");
+		type("key 205");
 	}
 
 	protected void openSettings() {
