@@ -103,9 +103,10 @@ public class ats {
 			Hooking.clickBlock(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]));
 			break;
 		case "place":
-			blocks.put(key(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3])), a[4]);
-			System.out.println("placed " + a[4] + " at " + a[1] + " " + a[2] + " " + a[3]);
-			Hooking.placeBlock(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]));
+			int x = Integer.parseInt(a[1]), y = Integer.parseInt(a[2]), z = Integer.parseInt(a[3]);
+			blocks.put(key(x, y, z), a[4]);
+			System.out.println("placed " + a[4] + " at " + key(x, y, z));
+			Hooking.placeBlock(x, y, z);
 			break;
 		case "rightclick":
 			Hooking.clickRightMouse();
