@@ -18,6 +18,7 @@ public class HackTest extends ClientTest {
 	@Test
 	public void aimbotFacesTheNearestEntityOfItsKind() {
 		Aimbot.aimType = "Mobs";
+		Aimbot.bowAim = false;
 		type("spawn player 0.5 0 2.5", "spawn mob 10.5 0 0.5", "spawn mob 0.5 1 -9.5", "tick");
 		assertEquals(0, f.h.yaw, 0);
 		toggle(0);
@@ -30,6 +31,11 @@ public class HackTest extends ClientTest {
 		type("spawn animal 0.5 2 -1.5", "tick");
 		assertEquals(180, Math.abs(f.h.yaw), 0.01);
 		assertEquals(-45, f.h.pitch, 0.01);
+		Aimbot.aimType = "Mobs";
+		Aimbot.bowAim = true;
+		type("tick");
+		assertEquals(-90, f.h.yaw, 0.01);
+		assertEquals(-1.59, f.h.pitch, 0.01);
 	}
 
 	@Test

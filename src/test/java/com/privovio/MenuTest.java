@@ -55,6 +55,9 @@ public class MenuTest extends ClientTest {
 		press("Aim Settings");
 		press("Aim: Mobs");
 		assertEquals("Mobs", Aimbot.aimType);
+		boolean bowAim = Aimbot.bowAim;
+		assertTrue(press("Aim: Toggle Bow Aiming").contains(bowAim ? "will not aim for a bow" : "will aim for a bow"));
+		assertEquals(!bowAim, Aimbot.bowAim);
 		press("Back To game");
 		openSettings();
 		press("Kill Settings");

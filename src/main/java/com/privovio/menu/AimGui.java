@@ -56,6 +56,12 @@ public class AimGui extends awb {
 		case 4:
 			Aimbot.aimType = "All";
 			break;
+		case 5:
+			if((Aimbot.bowAim = !Aimbot.bowAim))
+				f.h.a("Aimbot will aim for a bow.");
+			else
+				f.h.a("Aimbot will not aim for a bow.");
+			break;
 		}
 	}
 
