@@ -52,8 +52,9 @@ public class Obsidian {
 		return nearest;
 	}
 
-	public static void face(nm entity) {
+	/** Turns the view to the entity, aimed lift degrees above it. */
+	public static void face(nm entity, double lift) {
 		double dx = entity.x - f.h.x, dz = entity.z - f.h.z;
-		f.h.look((float) Math.toDegrees(Math.atan2(-dx, dz)), (float) Math.toDegrees(Math.atan2(f.h.y - entity.y, Math.hypot(dx, dz))));
+		f.h.look((float) Math.toDegrees(Math.atan2(-dx, dz)), (float) (Math.toDegrees(Math.atan2(f.h.y - entity.y, Math.hypot(dx, dz))) - lift));
 	}
 }

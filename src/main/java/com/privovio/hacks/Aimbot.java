@@ -12,11 +12,8 @@ public class Aimbot extends Obsidian {
 	@Override
 	public void onUpdate() {
 		nm target = nearest(aimType, Double.MAX_VALUE);
-		if (target != null) {
-			face(target);
-			// an arrow drops about d*d/360 blocks over d blocks, so aim that much higher
-			if (bowAim)
-				f.h.look(f.h.yaw, f.h.pitch - (float) Math.toDegrees(Math.atan(f.h.distanceTo(target) / 360)));
-		}
+		// an arrow drops about d*d/360 blocks over d blocks, so a bow aims that much higher
+		if (target != null)
+			face(target, bowAim ? Math.toDegrees(Math.atan(f.h.distanceTo(target) / 360)) : 0);
 	}
 }

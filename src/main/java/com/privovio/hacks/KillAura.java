@@ -18,7 +18,7 @@ public class KillAura extends Obsidian {
 		if (target == null)
 			return;
 		if (!silentAim)
-			face(target);
+			face(target, 0);
 		f.h.attack(target);
 	}
 
