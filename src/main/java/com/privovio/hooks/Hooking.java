@@ -3,14 +3,12 @@ package com.privovio.hooks;
 import com.privovio.Loader;
 import com.privovio.Obsidian;
 
-import java.util.ArrayList;
-
 import unnamed.nm;
 
 public class Hooking {
 
     public static void onPlayerUpdate() {
-        for (Obsidian hack : (ArrayList<Obsidian>) Loader.getHacks()) {
+        for (Obsidian hack : Loader.getHacks()) {
             if (hack.isRunning()) {
                 hack.onUpdate();
             }
@@ -18,7 +16,7 @@ public class Hooking {
     }
 
     public static void clickBlock(int x, int y, int z) {
-        for (Obsidian hack : (ArrayList<Obsidian>) Loader.getHacks()) {
+        for (Obsidian hack : Loader.getHacks()) {
             if (hack.isRunning()) {
                 hack.onBlockClick(x, y, z);
             }
@@ -26,7 +24,7 @@ public class Hooking {
     }
     
     public static void placeBlock(int x, int y, int z) {
-        for (Obsidian hack : (ArrayList<Obsidian>) Loader.getHacks()) {
+        for (Obsidian hack : Loader.getHacks()) {
             if (hack.isRunning()) {
                 hack.onBlockPlace(x, y, z);
             }
@@ -34,7 +32,7 @@ public class Hooking {
     }
 
     public static void clickRightMouse() {
-        for (Obsidian hack : (ArrayList<Obsidian>) Loader.getHacks()) {
+        for (Obsidian hack : Loader.getHacks()) {
             if (hack.isRunning()) {
                 hack.rightClick();
             }
@@ -42,7 +40,7 @@ public class Hooking {
     }
 
     public static void clickLeftMouse() {
-        for (Obsidian hack : (ArrayList<Obsidian>) Loader.getHacks()) {
+        for (Obsidian hack : Loader.getHacks()) {
             if (hack.isRunning()) {
                 hack.leftClick();
             }
@@ -50,7 +48,7 @@ public class Hooking {
     }
 
     public static void onRespawn() {
-        for (Obsidian hack : (ArrayList<Obsidian>) Loader.getHacks()) {
+        for (Obsidian hack : Loader.getHacks()) {
             if (hack.isRunning()) {
                 hack.onRespawn();
             }
@@ -58,7 +56,7 @@ public class Hooking {
     }
 
     public static void hitEntity(nm entity) {
-        for (Obsidian hack : (ArrayList<Obsidian>) Loader.getHacks()) {
+        for (Obsidian hack : Loader.getHacks()) {
             if (hack.isRunning()) {
                 hack.onEntityHit(entity);
             }
@@ -66,7 +64,7 @@ public class Hooking {
     }
 
     public static void onRender(float partialTicks) {
-        for (Obsidian hack : (ArrayList<Obsidian>) Loader.getHacks()) {
+        for (Obsidian hack : Loader.getHacks()) {
             if (hack.isRunning()) {
                 hack.onRender(partialTicks);
             }
