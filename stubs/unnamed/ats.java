@@ -77,18 +77,18 @@ public class ats {
 	}
 
 	public void command(String line) {
-		String[] a = line.trim().split("\\s+");
-		switch (a[0]) {
+		String[] words = line.trim().split("\\s+");
+		switch (words[0]) {
 		case "key":
 			if (screen == null)
-				lo.onKey(Integer.parseInt(a[1]));
+				lo.onKey(Integer.parseInt(words[1]));
 			break;
 		case "click":
 			if (screen != null)
-				screen.mouseClicked(Integer.parseInt(a[1]), Integer.parseInt(a[2]));
+				screen.mouseClicked(Integer.parseInt(words[1]), Integer.parseInt(words[2]));
 			break;
 		case "tick":
-			for (int n = a.length > 1 ? Integer.parseInt(a[1]) : 1; n > 0; n--)
+			for (int n = words.length > 1 ? Integer.parseInt(words[1]) : 1; n > 0; n--)
 				tick();
 			break;
 		case "render":
@@ -100,12 +100,12 @@ public class ats {
 			}
 			break;
 		case "clickblock":
-			Hooking.clickBlock(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]));
+			Hooking.clickBlock(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]));
 			break;
 		case "place":
-			int x = Integer.parseInt(a[1]), y = Integer.parseInt(a[2]), z = Integer.parseInt(a[3]);
-			blocks.put(key(x, y, z), a[4]);
-			System.out.println("placed " + a[4] + " at " + key(x, y, z));
+			int x = Integer.parseInt(words[1]), y = Integer.parseInt(words[2]), z = Integer.parseInt(words[3]);
+			blocks.put(key(x, y, z), words[4]);
+			System.out.println("placed " + words[4] + " at " + key(x, y, z));
 			Hooking.placeBlock(x, y, z);
 			break;
 		case "rightclick":
@@ -121,22 +121,22 @@ public class ats {
 			break;
 		case "hit":
 			for (nm entity : entities)
-				if (entity.id == Integer.parseInt(a[1])) {
+				if (entity.id == Integer.parseInt(words[1])) {
 					h.attack(entity);
 					break;
 				}
 			break;
 		case "spawn":
-			nm entity = new nm(++lastId, a[1], Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]));
+			nm entity = new nm(++lastId, words[1], Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]));
 			entities.add(entity);
 			System.out.println("spawned " + entity);
 			break;
 		case "item":
-			h.hotbar[Integer.parseInt(a[1])] = Integer.parseInt(a[2]);
-			System.out.println("slot " + a[1] + " holds an item of damage " + a[2]);
+			h.hotbar[Integer.parseInt(words[1])] = Integer.parseInt(words[2]);
+			System.out.println("slot " + words[1] + " holds an item of damage " + words[2]);
 			break;
 		case "look":
-			h.look(Float.parseFloat(a[1]), Float.parseFloat(a[2]));
+			h.look(Float.parseFloat(words[1]), Float.parseFloat(words[2]));
 			break;
 		case "state":
 			System.out.printf("%s, yaw %.1f pitch %.1f, slot %d of %s%n", h, h.yaw, h.pitch, h.slot, Arrays.toString(h.hotbar));
@@ -144,7 +144,7 @@ public class ats {
 				System.out.println(each);
 			break;
 		default:
-			System.out.println("unknown command: " + a[0]);
+			System.out.println("unknown command: " + words[0]);
 		}
 	}
 
